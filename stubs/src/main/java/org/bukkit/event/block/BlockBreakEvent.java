@@ -1,0 +1,16 @@
+// Stand-in for Bukkit's BlockBreakEvent.
+package org.bukkit.event.block;
+
+import org.bukkit.block.Block;
+
+public class BlockBreakEvent {
+	private Block block;
+
+	public BlockBreakEvent(Block block){
+		this.block = block;
+	}
+
+	public Block getBlock(){
+		return block;
+	}
+}
