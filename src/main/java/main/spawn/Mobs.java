@@ -10,7 +10,6 @@ import org.bukkit.entity.EntityType;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockBreakEvent;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /*
@@ -26,8 +25,7 @@ public class Mobs extends JavaPlugin implements Listener{
 	}
 	
 	public void onEnable(){
-		PluginManager p = this.getServer().getPluginManager();
-        p.registerEvents(this, this);
+		this.getServer().getPluginManager().registerEvents(this, this);
 	}
 	
 	public void onDisable(){
