@@ -37,7 +37,7 @@ public class Mobs extends JavaPlugin implements Listener{
 		if (active == false)
 			return;
 		ListOfMobs m = new ListOfMobs();
-		Location one = b.getBlock().getLocation();
+		Location location = b.getBlock().getLocation();
 		EntityType ent = m.getMob();
 		if (EntityType.CREEPER == ent){
 			// half of the creepers spawn powered
@@ -45,12 +45,12 @@ public class Mobs extends JavaPlugin implements Listener{
 			// Yields 0 or 1, so n == 0 happens about half the time.
 			int n = gen.nextInt(2);
 			// The cast holds because ent is CREEPER here.
-			Creeper c = (Creeper)b.getBlock().getWorld().spawnEntity(one, ent);
+			Creeper c = (Creeper)b.getBlock().getWorld().spawnEntity(location, ent);
 			if (n == 0){
 				c.setPowered(true);
 			}
 		}else{
-			b.getBlock().getWorld().spawnEntity(one, ent);
+			b.getBlock().getWorld().spawnEntity(location, ent);
 		}
 	}
 	
